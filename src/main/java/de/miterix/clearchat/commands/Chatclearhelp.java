@@ -52,9 +52,7 @@ public class Chatclearhelp implements CommandExecutor{
 			
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml, even
-		// after a successful help message.
-		return false;
+		return true;
 		
 	}
 	

@@ -1,0 +1,8 @@
+// Stands in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+	public Player(String name, boolean op) { super(name, op); }
+}

@@ -1,0 +1,17 @@
+// Stands in for the Bukkit API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent {
+	private final Player player;
+	private boolean cancelled;
+
+	public AsyncPlayerChatEvent(Player player) { this.player = player; }
+
+	public Player getPlayer() { return player; }
+
+	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+
+	public boolean isCancelled() { return cancelled; }
+}
